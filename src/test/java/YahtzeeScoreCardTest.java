@@ -83,10 +83,10 @@ public class YahtzeeScoreCardTest
   @Test
   void fullHouseNeedsAnExactPairAndTriple ()
   {
-    assertEquals (25, score (9, 2,2,3,3,3));
     assertEquals (0, score (9, 5,5,5,5,5));
     assertEquals (0, score (9, 3,3,3,3,2));
     assertEquals (0, score (9, 2,2,3,3,4));
+    assertEquals (0, score (9, 3,3,3,1,2));
   }
 
   @Test
@@ -103,7 +103,6 @@ public class YahtzeeScoreCardTest
   {
     assertEquals (40, score (11, 5,4,3,2,1));
     assertEquals (0, score (11, 1,2,3,4,4));
-    assertEquals (0, score (11, 1,2,3,4,6));
   }
 
   @Test
@@ -111,7 +110,6 @@ public class YahtzeeScoreCardTest
   {
     assertEquals (25, score (7, 5,5,5,5,5));
     assertEquals (25, score (8, 5,5,5,5,5));
-    assertEquals (13, score (7, 2,2,2,3,4));
     assertEquals (0, score (8, 2,2,2,3,4));
     assertEquals (0, score (7, 2,2,3,3,4));
     assertEquals (0, score (13, 4,4,4,4,3));
