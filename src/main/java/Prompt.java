@@ -1,6 +1,7 @@
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.NoSuchElementException;
 
 public class Prompt
 {
@@ -26,8 +27,11 @@ public class Prompt
   public static char getChar (String prompt)
   {
     String cString= getString (prompt);
-    while (cString.length() != 1) {
+    while (cString != null && cString.length() != 1) {
       cString= getString (prompt);
+    }
+    if (cString == null) {
+      throw new NoSuchElementException ("End of input");
     }
     char c= cString.charAt(0);
     return c;
@@ -42,6 +46,9 @@ public class Prompt
     do {
       error = false;
       nString= getString (prompt);
+      if (nString == null) {
+        throw new NoSuchElementException ("End of input");
+      }
       try {
         // Any text that isn't a whole int, including surrounding spaces or an out-of-range value,
         // throws and the prompt repeats.
@@ -79,6 +86,9 @@ public class Prompt
     do {
       error = false;
       nString= getString (prompt);
+      if (nString == null) {
+        throw new NoSuchElementException ("End of input");
+      }
       try {
         // Unlike parseInt, parseDouble trims surrounding whitespace before parsing.
         n = Double.parseDouble (nString);
