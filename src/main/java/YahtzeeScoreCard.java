@@ -54,7 +54,7 @@ public class YahtzeeScoreCard
   {
     System.out.printf("| %-12s |",player.getName());
     // Columns 1-13 follow category order; %2d fits every score up to 50.
-    for (int i=1; i< 14; ++i)
+    for (int i=1; i<scorecard.length; ++i)
     {
       if ( getScore(i) > -1)
         System.out.printf(" %2d |", getScore(i) );
