@@ -33,15 +33,14 @@ public class Prompt
     if (cString == null) {
       throw new NoSuchElementException ("End of input");
     }
-    char c= cString.charAt(0);
-    return c;
+    return cString.charAt(0);
   }
 
   public static int getInt (String prompt)
   {
     int n= 0;
     boolean error;
-    String nString = new String ("");
+    String nString;
 
     do {
       error = false;
@@ -81,7 +80,7 @@ public class Prompt
   {
     double n= 0;
     boolean error;
-    String nString = new String ("");
+    String nString;
 
     do {
       error = false;
